@@ -1,0 +1,12 @@
+package io.dcloud.UNI31FD30D;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.dcloud.UNI31FD30D";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 192;
+  public static final String VERSION_NAME = "2.1.0";
+}
